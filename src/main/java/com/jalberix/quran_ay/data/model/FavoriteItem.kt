@@ -1,8 +1,11 @@
 package com.jalberix.quran_ay.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
-data class FavoriteItem(var id:Int, var SuraID :Int?, var VerseID:Int?
+@Entity(tableName = "Favorite")
+data class FavoriteItem(@PrimaryKey var id:Int, var SuraID :Int?, var VerseID:Int?
 ) : Serializable {
     companion object {
         /**
