@@ -55,9 +55,13 @@ class MainActivity : Hilt_MainActivity() {
     val quranViewModel by lazy { ViewModelProvider(this, quranViewModelFactory)[QuranViewModel::class.java] }
     val settingViewModel by lazy { ViewModelProvider(this, settingViewModelFactory)[SettingViewModel::class.java] }
 
+    init {
+        // Runs once the fields are injected and before any fragment is created, restored ones too.
+        addOnContextAvailableListener { settingViewModel.applyTo(resources) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        settingViewModel.applyTo(resources)
         setContentView(R.layout.activity_main)
         val toolbar = requireViewById<Toolbar>(R.id.toolbar)
         setActionBar(toolbar)
