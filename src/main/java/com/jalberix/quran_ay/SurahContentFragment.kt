@@ -5,6 +5,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Toast
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalberix.quran_ay.databinding.FragmentSurahContentBinding
+import com.jalberix.quran_ay.databinding.SpinnerBinding
 import com.jalberix.quran_ay.util.ArabConvertNumber
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -40,8 +42,12 @@ class SurahContentFragment : Fragment(R.layout.fragment_surah_content), MenuProv
         scope.launch {
             viewModel.getSurahContent(surah.id!!).collect { ayahs ->
                 adapter.ayahs = ayahs
-                binding.spinner.adapter = ArrayAdapter(requireContext(), R.layout.spinner,
-                    ayahs.map { ArabConvertNumber(it.VerseID.toString()).output })
+                binding.spinner.adapter = object : ArrayAdapter<String>(requireContext(), R.layout.spinner,
+                    ayahs.map { ArabConvertNumber(it.VerseID.toString()).output }) {
+                    override fun getView(position: Int, convertView: View?, parent: ViewGroup) =
+                        (convertView?.let(SpinnerBinding::bind) ?: SpinnerBinding.inflate(layoutInflater, parent, false))
+                            .spinner.apply { text = getItem(position) }
+                }
             }
         }
         scope.launch { viewModel.allBookmarks.collect { bookmarks -> adapter.bookmarkIds = bookmarks.map { it.id }.toSet() } }
