@@ -10,7 +10,6 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.jalberix.quran_ay.data.model.SurahItem
 import com.jalberix.quran_ay.databinding.FragmentBookmarkBinding
 import kotlinx.coroutines.launch
 
@@ -26,8 +25,7 @@ class BookmarkFragment : Fragment(R.layout.fragment_bookmark), MenuProvider {
         FragmentBookmarkBinding.bind(view).ayahBookmarkRecyclerView.adapter = adapter
         adapter.onRemoveClick = { viewModel.removeBookmark(it) }
         adapter.onItemClick = { ayah ->
-            findNavController().navigate(BookmarkFragmentDirections.actionBookmarkFragmentToSurahContentFragment(
-                SurahItem(ayah.SuraID, null, ayah.SurahName, null, null)))
+            findNavController().navigate(BookmarkFragmentDirections.actionBookmarkFragmentToSurahContentFragment(ayah.surah()))
         }
         mainActivity.addMenuProvider(this, viewLifecycleOwner)
         viewLifecycleOwner.lifecycleScope.launch { viewModel.allBookmarksContent.collect { adapter.ayahs = it } }

@@ -16,4 +16,7 @@ data class SurahContentItem(
     val SuraID: Int?,
     val SurahName: String?,
     val VerseID: Int?
-)
+) {
+    /** The surah this ayah belongs to, as far as its row tells: the surah's id and name. */
+    fun surah() = SurahItem(SuraID, null, SurahName, null, null)
+}

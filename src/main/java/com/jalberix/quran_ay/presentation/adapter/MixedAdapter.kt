@@ -51,7 +51,7 @@ class MixedAdapter : RecyclerView.Adapter<MixedAdapter.ViewHolder>() {
             }
             is MixedListItem.AyahData -> with(holder.binding as ItemAyahSearchBinding) {
                 AyahBookmarkAdapter.bind(surahText, extraText, ayahText, translateText, item.item)
-                root.setOnClickListener { onItemClick(SurahItem(item.item.SuraID, null, item.item.SurahName, null, null)) }
+                root.setOnClickListener { onItemClick(item.item.surah()) }
             }
         }
     }
