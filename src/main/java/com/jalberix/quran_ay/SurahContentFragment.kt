@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalberix.quran_ay.databinding.FragmentSurahContentBinding
 import com.jalberix.quran_ay.databinding.SpinnerBinding
 import com.jalberix.quran_ay.util.ArabConvertNumber
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -52,8 +53,12 @@ class SurahContentFragment : Fragment(R.layout.fragment_surah_content), MenuProv
         }
         scope.launch { viewModel.allBookmarks.collect { bookmarks -> adapter.bookmarkIds = bookmarks.map { it.id }.toSet() } }
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            // Only the latest choice scrolls: an earlier lookup that finishes later must not win.
+            var jump: Job? = null
+
             override fun onItemSelected(parent: AdapterView<*>?, selected: View?, position: Int, id: Long) {
-                scope.launch {
+                jump?.cancel()
+                jump = scope.launch {
                     val ayah = viewModel.getAyahByIndex(surah.id!!, adapter.ayahs[position].VerseID!!).first() ?: return@launch
                     (binding.ayahRecyclerView.layoutManager as LinearLayoutManager)
                         .scrollToPositionWithOffset(adapter.ayahs.indexOf(ayah), 0)
