@@ -74,11 +74,12 @@ class SurahContentFragment : Fragment(R.layout.fragment_surah_content), MenuProv
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         val settings = mainActivity.settingViewModel
-        settings.fontSize += when (menuItem.itemId) {
+        // Zooming out stops at one step, so the ayah text never shrinks away.
+        settings.fontSize = (settings.fontSize + when (menuItem.itemId) {
             R.id.action_zoom_in -> FONT_STEP
             R.id.action_zoom_out -> -FONT_STEP
             else -> return false
-        }
+        }).coerceAtLeast(FONT_STEP)
         mainActivity.ayahAdapter.fontSize = settings.fontSize
         return true
     }

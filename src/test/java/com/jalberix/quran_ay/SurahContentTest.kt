@@ -51,15 +51,27 @@ class SurahContentTest {
         Robo.waitFor { 4 in layout.findFirstVisibleItemPosition()..layout.findLastVisibleItemPosition() }
     }
 
+    private fun textSize(main: MainActivity) =
+        main.requireViewById<RecyclerView>(R.id.ayahRecyclerView).getChildAt(0).requireViewById<TextView>(R.id.ayahText).textSize
+
+    private fun zoom(main: MainActivity, action: Int, times: Int) {
+        repeat(times) { main.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(action, 0) }
+        Robo.idle()
+    }
+
     @Test
     fun zoomingInEnlargesTheAyahTextAndTheSizeHoldsAfterANewLaunch() {
         val main = openSurah(1)
-        fun textSize(activity: MainActivity) =
-            activity.requireViewById<RecyclerView>(R.id.ayahRecyclerView).getChildAt(0).requireViewById<TextView>(R.id.ayahText).textSize
         assertEquals(22f, textSize(main))
-        main.requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_zoom_in, 0)
-        Robo.idle()
+        zoom(main, R.id.action_zoom_in, 1)
         assertEquals(24f, textSize(main))
         assertEquals(24f, textSize(openSurah(1)))
+    }
+
+    @Test
+    fun zoomingOutStopsAtOneStepSoTheTextStaysVisible() {
+        val main = openSurah(1)
+        zoom(main, R.id.action_zoom_out, 12)
+        assertEquals(2f, textSize(main))
     }
 }
