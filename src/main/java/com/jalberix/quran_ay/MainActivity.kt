@@ -81,13 +81,14 @@ class MainActivity : Hilt_MainActivity() {
             settingViewModel.darkMode = checked
             recreate()
         }
-        // Each entry goes back to the surah list, then on to its own screen.
+        // Each entry closes the search results, goes back to the surah list, then on to its own screen.
         mapOf(
             R.id.surahFragment to R.id.surahFragment,
             R.id.nav_menu_bookmark to R.id.bookmarkFragment,
             R.id.nav_menu_about to R.id.aboutFragment
         ).forEach { (entry, destination) ->
             requireViewById<View>(entry).setOnClickListener {
+                requireViewById<SearchView>(R.id.search_view).setQuery("", false)
                 navController.popBackStack(R.id.surahFragment, false)
                 if (destination != R.id.surahFragment) navController.navigate(destination)
                 drawer.closeDrawers()

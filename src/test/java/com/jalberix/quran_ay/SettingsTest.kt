@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.ImageView
+import android.widget.SearchView
 import android.widget.Switch
 import android.widget.TextView
 import android.widget.Toolbar
@@ -43,6 +44,7 @@ class SettingsTest {
             main.window.decorView.draw(canvas)
             main.requireViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(Gravity.START)
         }
+        main.requireViewById<SearchView>(R.id.search_view).setQuery("nas", false)
         for ((entry, screen) in listOf(
             R.id.nav_menu_bookmark to R.id.bookmarkFragment,
             R.id.nav_menu_about to R.id.aboutFragment,
@@ -51,6 +53,7 @@ class SettingsTest {
             main.requireViewById<View>(entry).performClick()
             Robo.idle()
             assertEquals(screen, destination(main))
+            assertEquals(View.GONE, main.requireViewById<View>(R.id.searchRecyclerView).visibility)
         }
         main.requireViewById<View>(R.id.nav_menu_language).performClick()
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnKhmer))
